@@ -1,0 +1,15 @@
+package net.mcreator.mandamodpack.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class KanamaEffectStartedapplied2Procedure {
+
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        entity.m_6469_(DamageSource.f_19318_, (float) 1);
+        entity.m_6469_(DamageSource.f_19318_, (float) 2);
+        entity.m_6469_(DamageSource.f_19318_, (float) 1);
+    }
+}

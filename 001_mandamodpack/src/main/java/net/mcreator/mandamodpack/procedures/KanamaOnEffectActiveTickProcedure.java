@@ -1,0 +1,13 @@
+package net.mcreator.mandamodpack.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class KanamaOnEffectActiveTickProcedure {
+
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        entity.m_6469_(DamageSource.f_19318_, (float) 1);
+    }
+}

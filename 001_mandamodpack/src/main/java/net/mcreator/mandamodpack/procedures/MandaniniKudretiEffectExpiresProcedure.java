@@ -1,0 +1,7 @@
+package net.mcreator.mandamodpack.procedures;
+
+public class MandaniniKudretiEffectExpiresProcedure {
+
+    public static void execute() {
+    }
+}
