@@ -13,6 +13,7 @@ import net.mcreator.mandamodpack.item.HurmaBarItem;
 import net.mcreator.mandamodpack.item.HurmaCekirdegiItem;
 import net.mcreator.mandamodpack.item.HurmaFidaniItem;
 import net.mcreator.mandamodpack.item.HurmaItem;
+import net.mcreator.mandamodpack.item.KaktusMeyvesiItem;
 import net.mcreator.mandamodpack.item.KavanozItem;
 import net.mcreator.mandamodpack.item.LifCantaIskeletiItem;
 import net.mcreator.mandamodpack.item.LifCantaItem;
@@ -59,6 +60,7 @@ public class MandamodpackModItems {
 	public static final RegistryObject<Item> MANDA = REGISTRY.register("manda_spawn_egg",
 			() -> new ForgeSpawnEggItem(MandamodpackModEntities.MANDA, -11711155, -2236963, new Item.Properties().m_41491_(MandamodpackModTabs.TAB_MANDA_MODPACK)));
 	public static final RegistryObject<Item> SERT_ET = REGISTRY.register("sert_et", () -> new SertEtItem());
+	public static final RegistryObject<Item> KAKTUS_MEYVESI = REGISTRY.register("kaktus_meyvesi", () -> new KaktusMeyvesiItem());
 	public static final RegistryObject<Item> PISMIS_SERT_ET = REGISTRY.register("pismis_sert_et", () -> new PismisSertEtItem());
 	public static final RegistryObject<Item> MANDA_BOYNUZU = REGISTRY.register("manda_boynuzu", () -> new MandaBoynuzuItem());
 	public static final RegistryObject<Item> MANDA_SUTU_KOVASI = REGISTRY.register("manda_sutu_kovasi", () -> new MandaSutuKovasiItem());

@@ -1,5 +1,6 @@
 package net.mcreator.mandamodpack.potion;
 
+import net.mcreator.mandamodpack.procedures.MandaniniKudretiEffectExpiresProcedure;
 import net.mcreator.mandamodpack.procedures.MandaniniKudretiEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -20,6 +21,12 @@ public class MandaniniKudretiMobEffect extends MobEffect {
     @Override
     public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
         MandaniniKudretiEffectStartedappliedProcedure.execute(entity);
+    }
+
+    @Override
+    public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+        super.m_6386_(entity, attributeMap, amplifier);
+        MandaniniKudretiEffectExpiresProcedure.execute();
     }
 
     @Override

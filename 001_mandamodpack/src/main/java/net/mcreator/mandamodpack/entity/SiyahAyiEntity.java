@@ -1,0 +1,83 @@
+package net.mcreator.mandamodpack.entity;
+
+import net.mcreator.mandamodpack.init.MandamodpackModEntities;
+import net.mcreator.mandamodpack.init.MandamodpackModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SiyahAyiEntity extends PathfinderMob {
+	public SiyahAyiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MandamodpackModEntities.SIYAH_AYI.get(), world);
+	}
+
+	public SiyahAyiEntity(EntityType<SiyahAyiEntity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 0;
+		this.m_21557_(false);
+		this.m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity pEnemy) {
+				return 4.0 + pEnemy.m_20205_() * pEnemy.m_20205_();
+			}
+		});
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(MandamodpackModItems.SERT_ET.get()));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 40.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 2.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 6.0);
+		return builder;
+	}
+}

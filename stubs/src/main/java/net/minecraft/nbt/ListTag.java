@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int index) { return (CompoundTag) get(index); }
+}

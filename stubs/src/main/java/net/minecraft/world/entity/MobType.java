@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
+	public static final MobType f_21643_ = new MobType();
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<Object> {
+		public SpawnEntity(Entity entity) {
+		}
+	}
+}
