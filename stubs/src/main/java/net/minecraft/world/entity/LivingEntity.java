@@ -12,6 +12,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
+	protected static final List<EquipmentSlot> ARMOR_SLOTS = List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD);
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] equipment = new ItemStack[6];
@@ -35,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public int m_21230_() {
 		int armor = (int) m_21133_(Attributes.f_22284_);
-		for (EquipmentSlot slot : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD))
+		for (EquipmentSlot slot : ARMOR_SLOTS)
 			if (m_6844_(slot).m_41720_() instanceof ArmorItem armorItem && armorItem.m_40402_() == slot)
 				armor += armorItem.m_40404_();
 		return armor;

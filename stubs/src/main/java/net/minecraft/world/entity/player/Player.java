@@ -37,7 +37,7 @@ public abstract class Player extends LivingEntity {
 	}
 	public void m_8119_() {
 		super.m_8119_();
-		for (EquipmentSlot slot : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD))
+		for (EquipmentSlot slot : ARMOR_SLOTS)
 			if (!m_6844_(slot).m_41619_())
 				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), f_19853_, this);
 	}
