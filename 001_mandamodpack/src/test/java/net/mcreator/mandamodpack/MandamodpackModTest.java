@@ -150,6 +150,10 @@ class MandamodpackModTest {
 			assertEquals(76 - tick, bear.m_21223_());
 		}
 		assertNull(bear.m_21124_(kanama));
+		testere.m_7579_(new ItemStack(testere), bear, player);
+		bear.m_8119_();
+		testere.m_7579_(new ItemStack(testere), bear, player);
+		assertEquals(List.of(60, 7f), List.of(bear.m_21124_(kanama).m_19557_(), bear.m_21223_()));
 		testere.m_7579_(new ItemStack(testere), manda, player);
 		for (int tick = 0; tick < 30; tick++)
 			manda.m_8119_();
@@ -167,13 +171,15 @@ class MandamodpackModTest {
 		player.m_8119_();
 		assertTrue(player.m_21230_() > 1 && player.m_21124_(kudret) == null);
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MANDA_HELMET_HELMET.get()));
-		player.m_8119_();
+		for (int tick = 0; tick < 100; tick++)
+			player.m_8119_();
 		for (MobEffect effect : List.of(kudret, MobEffects.f_19600_))
 			assertEquals(List.of(60, 1), List.of(player.m_21124_(effect).m_19557_(), player.m_21124_(effect).m_19564_()));
 		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		for (int tick = 0; tick < 60; tick++)
 			player.m_8119_();
 		assertNull(player.m_21124_(kudret));
+		assertNull(player.m_21124_(MobEffects.f_19600_));
 	}
 
 	@Test
@@ -222,8 +228,10 @@ class MandamodpackModTest {
 			assertEquals(menu.getClass().getSimpleName().replace("Menu", "Screen"), Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
 			assertTrue(exists(RenderSystem.m_157203_(0)));
 			menu.f_38839_.get(0).m_5852_(new ItemStack(YAKUT.get(), 5));
+			menu.f_38839_.get(1).m_5852_(new ItemStack(Items.f_42446_));
 			player.m_6915_();
-			assertEquals(5, open(MAIN_HAND).f_38839_.get(0).m_7993_().m_41613_());
+			menu = open(MAIN_HAND);
+			assertEquals(List.of(5, Items.f_42446_), List.of(menu.f_38839_.get(0).m_7993_().m_41613_(), menu.f_38839_.get(1).m_7993_().m_41720_()));
 			player.m_6915_();
 			assertFalse(open(OFF_HAND).f_38839_.get(0).m_6657_());
 		});
@@ -231,10 +239,11 @@ class MandamodpackModTest {
 		player.m_36157_(chest, MAIN_HAND);
 		assertEquals(54, player.f_36096_.f_38839_.size());
 		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(YAKUT.get(), 5));
+		player.f_36096_.f_38839_.get(1).m_5852_(new ItemStack(Items.f_42446_));
 		loaded.m_20258_(chest.m_20240_(new CompoundTag()));
-		assertEquals(5, loaded.inventory.m_8020_(0).m_41613_());
+		assertEquals(List.of(5, Items.f_42446_), List.of(loaded.inventory.m_8020_(0).m_41613_(), loaded.inventory.m_8020_(1).m_41720_()));
 		chest.m_6469_(DamageSource.f_19318_, 1000);
-		assertEquals(List.of(YAKUT.get()), drops());
+		assertEquals(List.of(YAKUT.get(), Items.f_42446_), drops());
 	}
 
 	@Test

@@ -3,6 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-public class ListTag extends ArrayList<Tag> implements Tag {
-	public CompoundTag m_128728_(int index) { return (CompoundTag) get(index); }
+public class ListTag extends ArrayList<CompoundTag> implements Tag {
+	public CompoundTag m_128728_(int index) { return get(index); }
 }

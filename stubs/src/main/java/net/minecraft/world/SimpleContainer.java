@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
-public class SimpleContainer implements Container {
+public class SimpleContainer {
 	private final List<ItemStack> items;
 	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
 	public int m_6643_() { return items.size(); }
@@ -26,7 +26,6 @@ public class SimpleContainer implements Container {
 		return rest;
 	}
 	public void m_7797_(ListTag tag) {
-		Collections.fill(items, ItemStack.f_41583_);
 		for (int i = 0; i < tag.size(); i++)
 			m_19173_(ItemStack.m_41712_(tag.m_128728_(i)));
 	}

@@ -2,9 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
-	private RenderType(String name) { this.name = name; }
+	private static final RenderType CUTOUT = new RenderType();
 	public static RenderType m_110463_() { return CUTOUT; }
-	public String toString() { return name; }
 }

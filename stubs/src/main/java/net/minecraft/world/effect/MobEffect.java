@@ -8,7 +8,7 @@ import net.minecraftforge.registries.*;
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public MobEffect(MobEffectCategory category, int color) {
 	}
-	public String m_19481_() { return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_(); }
+	public String m_19481_() { return null; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {

@@ -17,7 +17,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] equipment = new ItemStack[6];
 	private float health;
-	protected boolean f_20890_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand;
@@ -46,9 +45,12 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);
-		if (old == null)
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		MobEffectInstance old = activeEffects.putIfAbsent(instance.m_19544_(), instance);
+		if (old != null && !old.m_19558_(instance))
+			return false;
+		if (old != null)
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
@@ -87,9 +89,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public void m_6667_(DamageSource source) {
-		if (f_20890_)
-			return;
-		f_20890_ = true;
 		m_7472_(source, 0, true);
 		m_5907_();
 	}

@@ -12,13 +12,13 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 	private boolean persistenceRequired;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
 	public static AttributeSupplier.Builder m_21552_() { return m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_); }
 	protected void m_8099_() {
 	}
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) {
+	}
 	public void m_21530_() { persistenceRequired = true; }
 	public boolean m_21532_() { return persistenceRequired; }
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }

@@ -5,10 +5,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-	public final Container f_40218_;
+	public final SimpleContainer f_40218_;
 	private final int slot;
-	public int f_40219_;
-	public Slot(Container container, int slot, int x, int y) { this.f_40218_ = container; this.slot = slot; }
+	public Slot(SimpleContainer container, int slot, int x, int y) { this.f_40218_ = container; this.slot = slot; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }

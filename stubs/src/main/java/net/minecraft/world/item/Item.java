@@ -27,8 +27,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return InteractionResultHolder.m_19096_(stack);
 	}
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
-	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
-	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
+	public int m_8105_(ItemStack stack) { return 0; }
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}

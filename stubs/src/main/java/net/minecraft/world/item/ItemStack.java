@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
@@ -18,7 +19,9 @@ public final class ItemStack {
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public static ItemStack m_41712_(CompoundTag tag) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
+		ResourceLocation id = new ResourceLocation(tag.m_128461_("id"));
+		Item item = ForgeRegistries.ITEMS.getValue(id);
+		ItemStack stack = new ItemStack(item != null ? item : Registry.f_122827_.m_7745_(id), tag.m_128445_("Count"));
 		if (tag.m_128441_("tag"))
 			stack.tag = tag.m_128469_("tag");
 		return stack;

@@ -2,13 +2,11 @@
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component f_96539_;
-	protected Font f_96547_ = new Font();
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) {
+	}
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 	public abstract void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick);

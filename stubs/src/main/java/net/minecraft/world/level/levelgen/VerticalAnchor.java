@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen;
 
-public record VerticalAnchor(int y) {
-	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }
 }

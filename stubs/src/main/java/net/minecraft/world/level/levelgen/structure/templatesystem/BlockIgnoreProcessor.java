@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public class BlockIgnoreProcessor extends StructureProcessor {
+public class BlockIgnoreProcessor {
 	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor();
 }

@@ -8,6 +8,6 @@ public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
 	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
 	public StructurePlaceSettings m_74390_(Random random) { return this; }
-	public StructurePlaceSettings m_74383_(StructureProcessor processor) { return this; }
+	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) { return this; }
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }
