@@ -7,11 +7,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
+import java.util.stream.Stream;
+import net.mcreator.mandamodpack.client.model.*;
 import net.mcreator.mandamodpack.entity.*;
 import net.mcreator.mandamodpack.init.*;
 import net.mcreator.mandamodpack.world.features.*;
 import net.mcreator.mandamodpack.world.features.ores.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -36,6 +39,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraftforge.client.RenderProperties;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
@@ -180,6 +184,26 @@ class MandamodpackModTest {
 			player.m_8119_();
 		assertNull(player.m_21124_(kudret));
 		assertNull(player.m_21124_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void helmetsAreWornWithTheirOwnModelsAndTextures() {
+		Map<String, ModelPart> parts = new HashMap<>();
+		for (String part : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+			parts.put(part, new ModelPart(List.of(), Map.of()));
+		HumanoidModel<?> defaultModel = new HumanoidModel<>(new ModelPart(List.of(), parts));
+		defaultModel.f_102609_ = true;
+		Map.of(MANDA_HELMET_HELMET, Modelmanda_hat.LAYER_LOCATION, AYI_KEMIK_HELMET, Modelkask.LAYER_LOCATION).forEach((helmet, layer) -> {
+			ItemStack stack = new ItemStack(helmet.get());
+			player.m_8061_(EquipmentSlot.HEAD, stack);
+			player.m_20260_(layer == Modelkask.LAYER_LOCATION);
+			HumanoidModel<?> model = RenderProperties.get(stack).getArmorModel(player, stack, EquipmentSlot.HEAD, defaultModel);
+			Random random = new Random();
+			assertEquals(Minecraft.m_91087_().m_167973_().m_171103_(layer).m_171324_("head").m_104328_(random), model.f_102808_.m_104328_(random));
+			assertTrue(Stream.of(model.f_102809_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_).allMatch(ModelPart::m_171326_));
+			assertEquals(List.of(player.m_6144_(), true, false), List.of(model.f_102817_, model.f_102609_, model.f_102610_));
+			assertTrue(exists(new ResourceLocation(helmet.get().getArmorTexture(stack, player, EquipmentSlot.HEAD, null))));
+		});
 	}
 
 	@Test

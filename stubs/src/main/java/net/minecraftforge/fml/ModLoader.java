@@ -7,6 +7,7 @@ import java.util.*;
 import java.util.function.*;
 import java.util.regex.*;
 import java.util.stream.*;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
@@ -35,7 +36,7 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static ModLoader loaded;
 	public final String modId;
-	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+	public final Map<ModelLayerLocation, LayerDefinition> layers = Minecraft.m_91087_().m_167973_().roots;
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
 	public static synchronized ModLoader load() throws Exception {
@@ -76,7 +77,7 @@ public class ModLoader {
 		layerSuppliers.forEach((layer, supplier) -> layers.put(layer, supplier.get()));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		modBus.post(new FMLClientSetupEvent());
 		for (String biome : List.of("savanna", "savanna_plateau", "plains", "desert")) {

@@ -1,15 +1,19 @@
 package net.mcreator.mandamodpack.item;
 
+import java.util.function.Consumer;
+import net.mcreator.mandamodpack.client.model.Modelkask;
 import net.mcreator.mandamodpack.init.MandamodpackModItems;
 import net.mcreator.mandamodpack.init.MandamodpackModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AyiKemikItem extends ArmorItem {
@@ -54,6 +58,16 @@ public abstract class AyiKemikItem extends ArmorItem {
 
         public Helmet() {
             super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MandamodpackModTabs.TAB_MANDA_MODPACK));
+        }
+
+        @Override
+        public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+            consumer.accept(Modelkask.armorRenderProperties(Modelkask.LAYER_LOCATION, Modelkask::new));
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "mandamodpack:textures/kask.png";
         }
     }
 }

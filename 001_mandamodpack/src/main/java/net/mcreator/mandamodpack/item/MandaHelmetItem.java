@@ -1,10 +1,14 @@
 package net.mcreator.mandamodpack.item;
 
+import java.util.function.Consumer;
+import net.mcreator.mandamodpack.client.model.Modelkask;
+import net.mcreator.mandamodpack.client.model.Modelmanda_hat;
 import net.mcreator.mandamodpack.init.MandamodpackModItems;
 import net.mcreator.mandamodpack.init.MandamodpackModTabs;
 import net.mcreator.mandamodpack.procedures.MandaHelmetHelmetTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -13,6 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class MandaHelmetItem extends ArmorItem {
@@ -57,6 +62,16 @@ public abstract class MandaHelmetItem extends ArmorItem {
 
         public Helmet() {
             super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MandamodpackModTabs.TAB_MANDA_MODPACK));
+        }
+
+        @Override
+        public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+            consumer.accept(Modelkask.armorRenderProperties(Modelmanda_hat.LAYER_LOCATION, Modelmanda_hat::new));
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "mandamodpack:textures/manda_hat.png";
         }
 
         @Override

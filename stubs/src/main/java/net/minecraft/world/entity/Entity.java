@@ -22,6 +22,7 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private boolean shiftKeyDown;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public int m_142049_() { return id; }
@@ -33,6 +34,8 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
+	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
+	public boolean m_6144_() { return shiftKeyDown; }
 	public float m_20205_() { return type == null ? 0.6f : type.m_20678_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public ItemEntity m_19983_(ItemStack stack) {

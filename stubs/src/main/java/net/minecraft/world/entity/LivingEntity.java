@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public boolean m_21224_() { return health <= 0; }
+	public boolean m_6162_() { return false; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public int m_21230_() {
 		int armor = (int) m_21133_(Attributes.f_22284_);

@@ -2,17 +2,20 @@
 package net.minecraft.world.item;
 
 import java.util.*;
+import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.client.*;
 import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private final Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
+	private IItemRenderProperties renderProperties;
+	public Item(Properties properties) { this.properties = properties; initializeClient(renderProperties -> this.renderProperties = renderProperties); }
 	public int m_41459_() { return properties.maxStackSize; }
 	public CreativeModeTab m_41471_() { return properties.category; }
 	public boolean m_41472_() { return properties.foodProperties != null; }
@@ -36,6 +39,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public ItemStack getContainerItem(ItemStack stack) { return ItemStack.f_41583_; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+	}
+	public IItemRenderProperties getRenderPropertiesInternal() { return renderProperties; }
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
 		private int maxStackSize = 64;
 		private CreativeModeTab category;

@@ -10,10 +10,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class LifCantGuiScreen extends AbstractContainerScreen<LifCantGuiMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("mandamodpack:textures/screens/lif_cant_gui.png");
+	private final ResourceLocation texture;
 
 	public LifCantGuiScreen(LifCantGuiMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, new ResourceLocation("mandamodpack:textures/screens/lif_cant_gui.png"));
+	}
+
+	protected LifCantGuiScreen(LifCantGuiMenu container, Inventory inventory, Component text, ResourceLocation texture) {
 		super(container, inventory, text);
+		this.texture = texture;
 	}
 
 	@Override

@@ -7,20 +7,27 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class LifCantGuiMenu extends AbstractContainerMenu {
 	public final Player entity;
-	private final SimpleContainer internal = new SimpleContainer(9);
+	private final SimpleContainer internal;
 	private final ItemStack bag;
 
 	public LifCantGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MandamodpackModMenus.LIF_CANT_GUI, id);
+		this(MandamodpackModMenus.LIF_CANT_GUI, 9, id, inv, extraData);
+	}
+
+	// DeriCantaGuiMenu and ProfesyonelCantaGuiMenu are this bag with more slots.
+	protected LifCantGuiMenu(MenuType<?> type, int size, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.internal = new SimpleContainer(size);
 		this.entity = inv.f_35978_;
 		this.bag = entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
 		this.internal.m_7797_(bag.m_41784_().m_128437_("Inventory", 10));
-		for (int si = 0; si < 9; ++si)
+		for (int si = 0; si < size; ++si)
 			this.m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -41,7 +48,8 @@ public class LifCantGuiMenu extends AbstractContainerMenu {
 		if (slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
-			if (index < 9 ? !this.m_38903_(itemstack1, 9, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 9, false))
+			int size = internal.m_6643_();
+			if (index < size ? !this.m_38903_(itemstack1, size, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, size, false))
 				return ItemStack.f_41583_;
 			if (itemstack1.m_41619_())
 				slot.m_5852_(ItemStack.f_41583_);

@@ -1,21 +1,14 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> roots;
-		public Context(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			LayerDefinition definition = roots.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.m_171564_();
-		}
+		private final EntityModelSet modelSet;
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
 	}
 }
