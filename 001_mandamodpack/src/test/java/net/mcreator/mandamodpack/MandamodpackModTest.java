@@ -279,6 +279,8 @@ class MandamodpackModTest {
 		assertEquals(List.of(false, true), List.of(menu.f_38839_.get(0).m_6657_(), menu.f_38839_.get(44).m_6657_()));
 		menu.m_7648_(player, 44);
 		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
+		menu.m_7648_(player, 36);
+		assertSame(LIF_CANTA.get(), player.m_21120_(MAIN_HAND).m_41720_());
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
@@ -11,4 +12,6 @@ public class Slot {
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
+	public boolean m_5857_(ItemStack stack) { return true; }
+	public boolean m_8010_(Player player) { return true; }
 }

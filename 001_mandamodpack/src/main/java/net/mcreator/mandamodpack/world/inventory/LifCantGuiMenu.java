@@ -28,12 +28,22 @@ public class LifCantGuiMenu extends AbstractContainerMenu {
 		this.bag = entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
 		this.internal.m_7797_(bag.m_41784_().m_128437_("Inventory", 10));
 		for (int si = 0; si < size; ++si)
-			this.m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
+			this.m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack != bag;
+				}
+			});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return this.m_7993_() != bag;
+				}
+			});
 	}
 
 	@Override
