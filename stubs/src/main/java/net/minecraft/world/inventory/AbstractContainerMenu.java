@@ -22,9 +22,10 @@ public abstract class AbstractContainerMenu {
 		int count = stack.m_41613_();
 		for (int i = 0; i < endIndex - startIndex && !stack.m_41619_(); i++) {
 			Slot slot = f_38839_.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
-			if (!slot.m_6657_() && slot.m_5857_(stack))
-				slot.m_5852_(stack.m_41620_(stack.m_41613_()));
-			else if (ItemStack.m_150942_(slot.m_7993_(), stack)) {
+			if (!slot.m_6657_()) {
+				if (slot.m_5857_(stack))
+					slot.m_5852_(stack.m_41620_(stack.m_41613_()));
+			} else if (ItemStack.m_150942_(slot.m_7993_(), stack)) {
 				int moved = Math.min(stack.m_41613_(), slot.m_7993_().m_41741_() - slot.m_7993_().m_41613_());
 				slot.m_7993_().m_41769_(moved);
 				stack.m_41774_(moved);
