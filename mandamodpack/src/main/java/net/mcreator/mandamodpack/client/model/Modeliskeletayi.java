@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class Modeliskeletayu131<T extends Entity> extends EntityModel<T> {
+public class Modeliskeletayi<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mandamodpack", "modeliskeletayu131"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
@@ -25,7 +25,7 @@ public class Modeliskeletayu131<T extends Entity> extends EntityModel<T> {
 	public final ModelPart leg3;
 	public final ModelPart leg4;
 
-	public Modeliskeletayu131(ModelPart root) {
+	public Modeliskeletayi(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
 		this.leg1 = root.m_171324_("leg1");

@@ -5,11 +5,11 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder geometry, shared with Modeliskeletayu131 until the black bear gets its own.
-public class Modelsiyahayu131<T extends Entity> extends Modeliskeletayu131<T> {
+// Placeholder geometry, shared with Modeliskeletayi until the black bear gets its own.
+public class Modelsiyahayi<T extends Entity> extends Modeliskeletayi<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mandamodpack", "modelsiyahayu131"), "main");
 
-	public Modelsiyahayu131(ModelPart root) {
+	public Modelsiyahayi(ModelPart root) {
 		super(root);
 	}
 }
