@@ -8,8 +8,8 @@ public class KanamaEffectStartedapplied2Procedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        entity.m_6469_(DamageSource.f_19318_, (float) 1);
-        entity.m_6469_(DamageSource.f_19318_, (float) 2);
-        entity.m_6469_(DamageSource.f_19318_, (float) 1);
+        entity.m_6469_(DamageSource.f_19318_, 1);
+        entity.m_6469_(DamageSource.f_19318_, 2);
+        entity.m_6469_(DamageSource.f_19318_, 1);
     }
 }

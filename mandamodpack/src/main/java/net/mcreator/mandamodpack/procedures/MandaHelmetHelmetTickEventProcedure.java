@@ -12,8 +12,8 @@ public class MandaHelmetHelmetTickEventProcedure {
         if (entity == null)
             return;
         if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21230_() : 0) > 1) {
-            if (entity instanceof Player && entity instanceof LivingEntity _livEnt11)
-                _livEnt11.m_7292_(new MobEffectInstance(MandamodpackModMobEffects.MANDANINI_KUDRETI.get(), 60, 1, true, true));
+            if (entity instanceof Player && entity instanceof LivingEntity _entity)
+                _entity.m_7292_(new MobEffectInstance(MandamodpackModMobEffects.MANDANINI_KUDRETI.get(), 60, 1, true, true));
         }
     }
 }
