@@ -42,7 +42,7 @@ public class DunyaKuvarsiFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new DunyaKuvarsiFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mandamodpack:dunya_kuvarsi", FEATURE, new OreConfiguration(DunyaKuvarsiFeature.DunyaKuvarsiFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mandamodpack:dunya_kuvarsi", FEATURE, new OreConfiguration(DunyaKuvarsiFeatureRuleTest.INSTANCE,
 				MandamodpackModBlocks.DUNYA_KUVARSI.get().m_49966_(), 10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("mandamodpack:dunya_kuvarsi", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
@@ -73,9 +73,9 @@ public class DunyaKuvarsiFeature extends OreFeature {
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class DunyaKuvarsiFeatureRuleTest extends RuleTest {
-		static final DunyaKuvarsiFeature.DunyaKuvarsiFeatureRuleTest INSTANCE = new DunyaKuvarsiFeature.DunyaKuvarsiFeatureRuleTest();
-		private static final Codec<DunyaKuvarsiFeature.DunyaKuvarsiFeatureRuleTest> CODEC = Codec.unit(() -> DunyaKuvarsiFeature.DunyaKuvarsiFeatureRuleTest.INSTANCE);
-		private static final RuleTestType<DunyaKuvarsiFeature.DunyaKuvarsiFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		static final DunyaKuvarsiFeatureRuleTest INSTANCE = new DunyaKuvarsiFeatureRuleTest();
+		private static final Codec<DunyaKuvarsiFeatureRuleTest> CODEC = Codec.unit(() -> DunyaKuvarsiFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<DunyaKuvarsiFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -42,7 +42,7 @@ public class MaviQuartzKristaliFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new MaviQuartzKristaliFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mandamodpack:mavi_quartz_kristali", FEATURE, new OreConfiguration(MaviQuartzKristaliFeature.MaviQuartzKristaliFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mandamodpack:mavi_quartz_kristali", FEATURE, new OreConfiguration(MaviQuartzKristaliFeatureRuleTest.INSTANCE,
 				MandamodpackModBlocks.MAVI_QUARTZ_KRISTALI.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("mandamodpack:mavi_quartz_kristali", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
@@ -73,9 +73,9 @@ public class MaviQuartzKristaliFeature extends OreFeature {
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class MaviQuartzKristaliFeatureRuleTest extends RuleTest {
-		static final MaviQuartzKristaliFeature.MaviQuartzKristaliFeatureRuleTest INSTANCE = new MaviQuartzKristaliFeature.MaviQuartzKristaliFeatureRuleTest();
-		private static final Codec<MaviQuartzKristaliFeature.MaviQuartzKristaliFeatureRuleTest> CODEC = Codec.unit(() -> MaviQuartzKristaliFeature.MaviQuartzKristaliFeatureRuleTest.INSTANCE);
-		private static final RuleTestType<MaviQuartzKristaliFeature.MaviQuartzKristaliFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		static final MaviQuartzKristaliFeatureRuleTest INSTANCE = new MaviQuartzKristaliFeatureRuleTest();
+		private static final Codec<MaviQuartzKristaliFeatureRuleTest> CODEC = Codec.unit(() -> MaviQuartzKristaliFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<MaviQuartzKristaliFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

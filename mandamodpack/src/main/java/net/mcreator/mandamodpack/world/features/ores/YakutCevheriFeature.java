@@ -42,7 +42,7 @@ public class YakutCevheriFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new YakutCevheriFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mandamodpack:yakut_cevheri", FEATURE, new OreConfiguration(YakutCevheriFeature.YakutCevheriFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mandamodpack:yakut_cevheri", FEATURE, new OreConfiguration(YakutCevheriFeatureRuleTest.INSTANCE,
 				MandamodpackModBlocks.YAKUT_CEVHERI.get().m_49966_(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("mandamodpack:yakut_cevheri", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
@@ -73,9 +73,9 @@ public class YakutCevheriFeature extends OreFeature {
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class YakutCevheriFeatureRuleTest extends RuleTest {
-		static final YakutCevheriFeature.YakutCevheriFeatureRuleTest INSTANCE = new YakutCevheriFeature.YakutCevheriFeatureRuleTest();
-		private static final Codec<YakutCevheriFeature.YakutCevheriFeatureRuleTest> CODEC = Codec.unit(() -> YakutCevheriFeature.YakutCevheriFeatureRuleTest.INSTANCE);
-		private static final RuleTestType<YakutCevheriFeature.YakutCevheriFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		static final YakutCevheriFeatureRuleTest INSTANCE = new YakutCevheriFeatureRuleTest();
+		private static final Codec<YakutCevheriFeatureRuleTest> CODEC = Codec.unit(() -> YakutCevheriFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<YakutCevheriFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
